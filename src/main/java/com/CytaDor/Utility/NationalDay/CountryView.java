@@ -1,0 +1,179 @@
+package com.CytaDor.Utility.NationalDay;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Calendar;
+
+/**
+ * Shows the saved country with one day/date pair. The country comes from the "prefs" file under
+ * "Country", so whoever starts this activity must write that key first.
+ */
+public class CountryView extends Activity {
+
+	private TextView Name;
+	private TextView Day;
+	private TextView Date;
+	private TextView Continent;
+	private ImageView Flag;
+	private Button calAdd;
+	
+	// Older devices expose the calendar provider as "calendar", newer ones as "com.android.calendar"
+	private String getCalendarUriBase(Activity act) {
+
+	    String calendarUriBase = null;
+	    Uri calendars = Uri.parse("content://calendar/calendars");
+	    Cursor managedCursor = null;
+	    try {
+	        managedCursor = act.managedQuery(calendars, null, null, null, null);
+	    } catch (Exception e) {
+	    }
+	    // The first provider to return a non-null cursor wins. The second authority is queried
+	    // only when the first returned null or threw.
+	    if (managedCursor != null) {
+	        calendarUriBase = "content://calendar/";
+	    } else {
+	        calendars = Uri.parse("content://com.android.calendar/calendars");
+	        try {
+	            managedCursor = act.managedQuery(calendars, null, null, null, null);
+	        } catch (Exception e) {
+	        }
+	        if (managedCursor != null) {
+	            calendarUriBase = "content://com.android.calendar/";
+	        }
+	    }
+	    // Null when neither authority answered the query.
+	    return calendarUriBase;
+	}
+	
+	public void addEvent(String location,String date,String title){
+		// A start time of 0 means no usable date, so nothing is inserted and no toast is shown.
+		long startTime = calendarEvent.convertTime(date);
+		if(startTime!=0){
+			Calendar cal = Calendar.getInstance();
+			String calendarUriBase = null;
+			calendarUriBase = getCalendarUriBase(this);
+			Uri calendars = Uri.parse(calendarUriBase + "events");
+			ContentResolver cr = getContentResolver();
+			ContentValues values = new ContentValues();
+			values.put("calendar_id", 1);
+			values.put("title", title);
+			values.put("eventLocation", location);
+			values.put("dtstart", startTime);
+			// Start and end are the same instant, and allDay marks it as a whole-day event.
+			values.put("dtend", startTime);
+			values.put("allDay", 1);
+			Uri uri = cr.insert(calendars, values);
+			Toast.makeText(getBaseContext(), title + " added to Calander", Toast.LENGTH_LONG).show();
+		}
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.country_view);
+		
+		SharedPreferences prefs = getSharedPreferences("prefs", 0);
+		// Empty string when no country has been saved yet, and every lookup below then receives
+		// "".
+		String select = prefs.getString("Country", "");
+		
+		Name = (TextView) findViewById(R.id.name);
+		Day = (TextView) findViewById(R.id.day);
+		Date = (TextView) findViewById(R.id.date);
+		Continent = (TextView) findViewById(R.id.continent);
+		Flag = (ImageView) findViewById(R.id.flag);
+		calAdd = (Button) findViewById(R.id.calBtn);
+
+		Name.setText("Name: "+select);
+		Day.setText("Day: "+countryInfo.getDay(select));
+		Date.setText("Date: "+countryInfo.getDate(select));
+		Continent.setText("Continent: "+countryInfo.getContinent(select));
+		Flag.setBackgroundResource(countryInfo.getFlag(select));
+
+		
+		String [] countries = getResources().getStringArray(R.array.countries);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line  , countries);
+		AutoCompleteTextView textView = (AutoCompleteTextView) findViewById(R.id.autocomplete_country);
+
+		textView.setAdapter(adapter);
+		
+		textView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			public void onItemClick(AdapterView parent, View view, int position,
+					long id) {
+				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences.Editor editor = prefs.edit();
+				// The choice is committed before the next screen starts because that screen reads
+				// it back from prefs in its onCreate. commit() writes synchronously, so the value
+				// is stored before startActivity runs.
+				editor.putString("Country", (String)parent.getItemAtPosition(position));
+				editor.commit();
+				
+				// Kenya opens the three-date layout, the listed countries open the two-date
+				// layout, and all others open this single-date layout. The same list appears in
+				// all four activities and must stay identical in each.
+				if(parent.getItemAtPosition(position).equals("Kenya")){
+					startActivity(new Intent(CountryView.this, CountryView3.class));
+				}
+				
+				else if(parent.getItemAtPosition(position).equals("Australia")||parent.getItemAtPosition(position).equals("Kuwait")||
+						parent.getItemAtPosition(position).equals("Malaysia")||parent.getItemAtPosition(position).equals("Malta")||
+						parent.getItemAtPosition(position).equals("Myanmar (Burma)")||parent.getItemAtPosition(position).equals("Nepal")||
+						parent.getItemAtPosition(position).equals("New Caledonia")||parent.getItemAtPosition(position).equals("New Zealand")||
+						parent.getItemAtPosition(position).equals("Pakistan")||parent.getItemAtPosition(position).equals("Sint Eustatius")||
+						parent.getItemAtPosition(position).equals("Saint Martin")){
+				
+					startActivity(new Intent(CountryView.this, CountryView2.class));
+				}
+				else {
+					// Starts a new instance of this activity instead of refreshing the current
+					// one.
+					startActivity(new Intent(CountryView.this, CountryView.class));
+				}
+
+				
+				
+
+			}
+		});
+		
+		calAdd.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				// Read again at click time so the event uses the country saved now, which another
+				// screen may have changed since onCreate.
+				String select = prefs.getString("Country", "");
+			
+				// Each date is added only when non-empty, so one click can insert up to three
+				// events. Clicking again inserts them again.
+				if(!countryInfo.getDate(select).equals("")){
+					addEvent(select,countryInfo.getDate(select),countryInfo.getDay(select));
+				}
+				if(!countryInfo.getDate1(select).equals("")){
+					addEvent(select,countryInfo.getDate1(select),countryInfo.getDay1(select));
+				}
+				if(!countryInfo.getDate2(select).equals("")){
+					addEvent(select,countryInfo.getDate2(select),countryInfo.getDay2(select));
+				}
+			}
+		});
+
+
+	}
+	
+}

@@ -1,0 +1,4 @@
+package com.CytaDor.Utility.NationalDay;
+
+public final class R {
+}
