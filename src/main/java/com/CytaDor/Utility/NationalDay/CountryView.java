@@ -85,19 +85,19 @@ public class CountryView extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.country_view);
+		setContentView(R.layout.main1);
 		
 		SharedPreferences prefs = getSharedPreferences("prefs", 0);
 		// Empty string when no country has been saved yet, and every lookup below then receives
 		// "".
 		String select = prefs.getString("Country", "");
 		
-		Name = (TextView) findViewById(R.id.name);
-		Day = (TextView) findViewById(R.id.day);
-		Date = (TextView) findViewById(R.id.date);
-		Continent = (TextView) findViewById(R.id.continent);
-		Flag = (ImageView) findViewById(R.id.flag);
-		calAdd = (Button) findViewById(R.id.calBtn);
+		Name = (TextView) findViewById(R.id.Name);
+		Day = (TextView) findViewById(R.id.Day);
+		Date = (TextView) findViewById(R.id.Date);
+		Continent = (TextView) findViewById(R.id.Continent);
+		Flag = (ImageView) findViewById(R.id.Flag);
+		calAdd = (Button) findViewById(R.id.calanderAdd);
 
 		Name.setText("Name: "+select);
 		Day.setText("Day: "+countryInfo.getDay(select));
@@ -106,9 +106,9 @@ public class CountryView extends Activity {
 		Flag.setBackgroundResource(countryInfo.getFlag(select));
 
 		
-		String [] countries = getResources().getStringArray(R.array.countries);
+		String [] countries = getResources().getStringArray(R.array.country_array);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line  , countries);
-		AutoCompleteTextView textView = (AutoCompleteTextView) findViewById(R.id.autocomplete_country);
+		AutoCompleteTextView textView = (AutoCompleteTextView) findViewById(R.id.country);
 
 		textView.setAdapter(adapter);
 		

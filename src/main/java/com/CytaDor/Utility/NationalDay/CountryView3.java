@@ -88,22 +88,22 @@ public class CountryView3 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.country_view3);
+		setContentView(R.layout.main3);
 		
 		SharedPreferences prefs = getSharedPreferences("prefs", 0);
 		// Empty string when nothing has been saved, and all lookups then receive "".
 		String select = prefs.getString("Country", "");
 
-		Name = (TextView) findViewById(R.id.name);
-		Day1 = (TextView) findViewById(R.id.day1);
-		Date1 = (TextView) findViewById(R.id.date1);
-		Day2 = (TextView) findViewById(R.id.day2);
-		Date2 = (TextView) findViewById(R.id.date2);
-		Day3 = (TextView) findViewById(R.id.day3);
-		Date3 = (TextView) findViewById(R.id.date3);
-		Continent = (TextView) findViewById(R.id.continent);
-		Flag = (ImageView) findViewById(R.id.flag);
-		calAdd = (Button) findViewById(R.id.calBtn);
+		Name = (TextView) findViewById(R.id.Name);
+		Day1 = (TextView) findViewById(R.id.Day1);
+		Date1 = (TextView) findViewById(R.id.Date1);
+		Day2 = (TextView) findViewById(R.id.Day2);
+		Date2 = (TextView) findViewById(R.id.Date2);
+		Day3 = (TextView) findViewById(R.id.Day3);
+		Date3 = (TextView) findViewById(R.id.Date3);
+		Continent = (TextView) findViewById(R.id.Continent);
+		Flag = (ImageView) findViewById(R.id.Flag);
+		calAdd = (Button) findViewById(R.id.calanderAdd);
 
 		Name.setText("Name: "+select);
 		Day1.setText("Day: "+countryInfo.getDay1(select));
@@ -117,9 +117,9 @@ public class CountryView3 extends Activity {
 		Continent.setText("Continent: "+countryInfo.getContinent(select));
 		Flag.setBackgroundResource(countryInfo.getFlag(select));
 
-		String [] countries = getResources().getStringArray(R.array.countries);
+		String [] countries = getResources().getStringArray(R.array.country_array);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line  , countries);
-		AutoCompleteTextView textView = (AutoCompleteTextView) findViewById(R.id.autocomplete_country);
+		AutoCompleteTextView textView = (AutoCompleteTextView) findViewById(R.id.country);
 
 		textView.setAdapter(adapter);
 		textView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

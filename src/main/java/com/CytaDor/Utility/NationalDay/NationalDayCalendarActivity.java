@@ -35,9 +35,9 @@ public class NationalDayCalendarActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		String [] countries = getResources().getStringArray(R.array.countries);
+		String [] countries = getResources().getStringArray(R.array.country_array);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line  , countries);
-		textView = (AutoCompleteTextView) findViewById(R.id.autocomplete_country);
+		textView = (AutoCompleteTextView) findViewById(R.id.country);
 		textView.setAdapter(adapter);
 		
 		// Acceptance is stored in its own "EULA" file, separate from the "prefs" file that holds

@@ -888,7 +888,7 @@ public class countryInfo {
 	/**
 	 * Returns the drawable id of the flag for a display name, or 0 when no branch matches. Several
 	 * names share one drawable. "Coral Sea Islands" uses australia. "Svalbard" uses norway.
-	 * "Palmyra Atoll" and "Wake Island" use united_states_of_america. French Guiana, Guadeloupe,
+	 * "Palmyra Atoll" and "Wake Island" use united_states. French Guiana, Guadeloupe,
 	 * Martinique, Mayotte, Réunion, New Caledonia and "Wallis and Futuna" use france.
 	 */
 	public static int getFlag(String country){
@@ -904,7 +904,7 @@ public class countryInfo {
 		 // including "&" or "and", a trailing ":" and accented letters.
 		 if(country.equals("Abkhazia")) flag = R.drawable.abkhazia;
 		 else if(country.equals("Afghanistan")) flag = R.drawable.afghanistan;
-		 else if(country.equals("Aland Islands")) flag = R.drawable.aland_islands;
+		 else if(country.equals("Aland Islands")) flag = R.drawable.aland;
 		 else if(country.equals("Albania")) flag = R.drawable.albania;
 		 else if(country.equals("Algeria")) flag = R.drawable.algeria;
 		 else if(country.equals("American Samoa")) flag = R.drawable.american_samoa;
@@ -948,7 +948,7 @@ public class countryInfo {
 		 else if(country.equals("Chile")) flag = R.drawable.chile;
 		 else if(country.equals("China")) flag = R.drawable.china;
 		 else if(country.equals("Christmas Island")) flag = R.drawable.christmas_island;
-		 else if(country.equals("Cocos (Keeling) Islands")) flag = R.drawable.cocos_keeling_islands;
+		 else if(country.equals("Cocos (Keeling) Islands")) flag = R.drawable.cocos_islands;
 		 else if(country.equals("Colombia")) flag = R.drawable.colombia;
 		 else if(country.equals("Comoros")) flag = R.drawable.comoros;
 		 else if(country.equals("Congo (Dem Rep):")) flag = R.drawable.democratic_republic_of_the_congo;
@@ -956,7 +956,7 @@ public class countryInfo {
 		 else if(country.equals("Cook Islands")) flag = R.drawable.cook_islands;
 		 else if(country.equals("Coral Sea Islands")) flag = R.drawable.australia;
 		 else if(country.equals("Costa Rica")) flag = R.drawable.costa_rica;
-		 else if(country.equals("Côte d'Ivoire (Ivory Coast)")) flag = R.drawable.cote_divoire;
+		 else if(country.equals("Côte d'Ivoire (Ivory Coast)")) flag = R.drawable.cote_ivoire;
 		 else if(country.equals("Croatia")) flag = R.drawable.croatia;
 		 else if(country.equals("Cuba")) flag = R.drawable.cuba;
 		 else if(country.equals("Curaçao")) flag = R.drawable.curacao;
@@ -973,7 +973,7 @@ public class countryInfo {
 		 else if(country.equals("Eritrea")) flag = R.drawable.eritrea;
 		 else if(country.equals("Estonia")) flag = R.drawable.estonia;
 		 else if(country.equals("Ethiopia")) flag = R.drawable.ethiopia;
-		 else if(country.equals("European Union:")) flag = R.drawable.european_union;
+		 else if(country.equals("European Union:")) flag = R.drawable.europe;
 		 else if(country.equals("Falkland Islands")) flag = R.drawable.falkland_islands;
 		 else if(country.equals("Faroe Islands")) flag = R.drawable.faroe_islands;
 		 else if(country.equals("Federated States of Micronesia:")) flag = R.drawable.federated_states_of_micronesia;
@@ -1070,7 +1070,7 @@ public class countryInfo {
 		 else if(country.equals("Pakistan")) flag = R.drawable.pakistan;
 		 else if(country.equals("Palau")) flag = R.drawable.palau;
 		 else if(country.equals("Palestine")) flag = R.drawable.palestine;
-		 else if(country.equals("Palmyra Atoll")) flag = R.drawable.united_states_of_america;
+		 else if(country.equals("Palmyra Atoll")) flag = R.drawable.united_states;
 		 else if(country.equals("Panama")) flag = R.drawable.panama;
 		 else if(country.equals("Papua New Guinea")) flag = R.drawable.papua_new_guinea;
 		 else if(country.equals("Paraguay")) flag = R.drawable.paraguay;
@@ -1081,7 +1081,7 @@ public class countryInfo {
 		 else if(country.equals("Portugal")) flag = R.drawable.portugal;
 		 else if(country.equals("Puerto Rico")) flag = R.drawable.puerto_rico;
 		 else if(country.equals("Qatar")) flag = R.drawable.qatar;
-		 else if(country.equals("Republic of China (Taiwan)")) flag = R.drawable.timor_leste;
+		 else if(country.equals("Republic of China (Taiwan)")) flag = R.drawable.tiwan;
 		 else if(country.equals("Réunion")) flag = R.drawable.france;
 		 else if(country.equals("Romania")) flag = R.drawable.romania;
 		 else if(country.equals("Russia")) flag = R.drawable.russia;
@@ -1141,15 +1141,15 @@ public class countryInfo {
 		 else if(country.equals("Ukraine")) flag = R.drawable.ukraine;
 		 else if(country.equals("United Arab Emirates")) flag = R.drawable.united_arab_emirates;
 		 else if(country.equals("United Kingdom")) flag = R.drawable.united_kingdom;
-		 else if(country.equals("United States of America")) flag = R.drawable.united_states_of_america;
+		 else if(country.equals("United States of America")) flag = R.drawable.united_states;
 		 else if(country.equals("United States Virgin Islands")) flag = R.drawable.united_states_virgin_islands;
 		 else if(country.equals("Uruguay")) flag = R.drawable.uruguay;
 		 else if(country.equals("Uzbekistan")) flag = R.drawable.uzbekistan;
 		 else if(country.equals("Vanuatu")) flag = R.drawable.vanuatu;
-		 else if(country.equals("Vatican City (Holy See)")) flag = R.drawable.vatican_city_holy_see;
+		 else if(country.equals("Vatican City (Holy See)")) flag = R.drawable.vatican_city;
 		 else if(country.equals("Venezuela")) flag = R.drawable.venezuela;
 		 else if(country.equals("Vietnam")) flag = R.drawable.vietnam;
-		 else if(country.equals("Wake Island")) flag = R.drawable.united_states_of_america;
+		 else if(country.equals("Wake Island")) flag = R.drawable.united_states;
 		 else if(country.equals("Wallis and Futuna")) flag = R.drawable.france;
 		 else if(country.equals("Yemen")) flag = R.drawable.yemen;
 		 else if(country.equals("Zambia")) flag = R.drawable.zambia;
