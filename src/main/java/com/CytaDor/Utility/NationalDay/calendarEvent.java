@@ -95,15 +95,14 @@ public class calendarEvent extends Activity {
 			// Second Monday in October
 			if (t.equals("Second Monday in October")) {
 				try {
-					// How week 2 and Monday resolve to a day depends on the week numbering of the
-					// default locale's Calendar.
+					// F reads the 2 as the second Monday of the month, whatever the week numbering.
 					String date_time = "2 Mon Oct" + " " + pYear + " "
 							+ "12:00:00";
 
-					// week in month, weekday, month, year and time, then
+					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"W EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy hh:mm:ss");
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -123,7 +122,7 @@ public class calendarEvent extends Activity {
 					// from this second parse.
 					date_time = "2 Mon Oct" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("W EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -148,10 +147,10 @@ public class calendarEvent extends Activity {
 					String date_time = "2 Sat Jun" + " " + pYear + " "
 							+ "12:00:00";
 
-					// week in month, weekday, month, year and time, then
+					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"W EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy hh:mm:ss");
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -167,7 +166,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "2 Sat Jun" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("W EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -189,7 +188,7 @@ public class calendarEvent extends Activity {
 
 		// First
 		if (t.startsWith("First")) {
-			// Same scheme with week 1. Only the three exact texts below give a non-zero result.
+			// Same scheme with the first weekday, 1. Only the three exact texts below give a non-zero result.
 			Date d = new Date();
 
 			SimpleDateFormat myYear = new SimpleDateFormat("yyyy");
@@ -201,10 +200,10 @@ public class calendarEvent extends Activity {
 					String date_time = "1 Mon Aug" + " " + pYear + " "
 							+ "12:00:00";
 
-					// week in month, weekday, month, year and time, then
+					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"W EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy hh:mm:ss");
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -220,7 +219,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "1 Mon Aug" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("W EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -243,10 +242,10 @@ public class calendarEvent extends Activity {
 					String date_time = "1 Mon Jul" + " " + pYear + " "
 							+ "12:00:00";
 
-					// week in month, weekday, month, year and time, then
+					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"W EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy hh:mm:ss");
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -262,7 +261,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "1 Mon Jul" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("W EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -285,10 +284,10 @@ public class calendarEvent extends Activity {
 					String date_time = "1 Mon Mar" + " " + pYear + " "
 							+ "12:00:00";
 
-					// week in month, weekday, month, year and time, then
+					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"W EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy hh:mm:ss");
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -304,7 +303,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "1 Mon Mar" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("W EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
 
 					mDateOne = sdfOne.parse(date_time);
 

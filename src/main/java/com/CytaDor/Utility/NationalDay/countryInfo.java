@@ -889,7 +889,7 @@ public class countryInfo {
 	 * Returns the drawable id of the flag for a display name, or 0 when no branch matches. Several
 	 * names share one drawable. "Coral Sea Islands" uses australia. "Svalbard" uses norway.
 	 * "Palmyra Atoll" and "Wake Island" use united_states. French Guiana, Guadeloupe,
-	 * Martinique, Mayotte, Réunion, New Caledonia and "Wallis and Futuna" use france.
+	 * Martinique, Mayotte, Réunion, New Caledonia and "Wallis & Futuna" use france.
 	 */
 	public static int getFlag(String country){
 		 // 0 stays the result for any name not listed below, so a caller has to treat 0 as "no
@@ -898,10 +898,9 @@ public class countryInfo {
 		 // Logs the incoming name as both tag and message. Together with the log after the chain,
 		 // this shows each lookup and its result.
 		 Log.d(country,country);
-		 // This chain keeps its own key list, and some spellings differ from the other methods
-		 // here. For example, it has "Saint Kitts and Nevis", while getContinent has "Saint Kitts
-		 // & Nevis". A name is only found if it is spelled exactly as it appears in this chain,
-		 // including "&" or "and", a trailing ":" and accented letters.
+		 // This chain keeps its own key list, spelled as in the other methods here. A name is only
+		 // found if it is spelled exactly as it appears in this chain, including "&", a trailing
+		 // ":" and accented letters.
 		 if(country.equals("Abkhazia")) flag = R.drawable.abkhazia;
 		 else if(country.equals("Afghanistan")) flag = R.drawable.afghanistan;
 		 else if(country.equals("Aland Islands")) flag = R.drawable.aland;
@@ -911,7 +910,7 @@ public class countryInfo {
 		 else if(country.equals("Andorra")) flag = R.drawable.andorra;
 		 else if(country.equals("Angola")) flag = R.drawable.angola;
 		 else if(country.equals("Anguilla")) flag = R.drawable.anguilla;
-		 else if(country.equals("Antigua and Barbuda")) flag = R.drawable.antigua_and_barbuda;
+		 else if(country.equals("Antigua & Barbuda")) flag = R.drawable.antigua_and_barbuda;
 		 else if(country.equals("Argentina")) flag = R.drawable.argentina;
 		 else if(country.equals("Armenia")) flag = R.drawable.armenia;
 		 else if(country.equals("Aruba")) flag = R.drawable.aruba;
@@ -930,7 +929,7 @@ public class countryInfo {
 		 else if(country.equals("Bhutan")) flag = R.drawable.bhutan;
 		 else if(country.equals("Bolivia")) flag = R.drawable.bolivia;
 		 else if(country.equals("Bonaire")) flag = R.drawable.bonaire;
-		 else if(country.equals("Bosnia and Herzegovina")) flag = R.drawable.bosnia_and_herzegovina;
+		 else if(country.equals("Bosnia & Herzegovina")) flag = R.drawable.bosnia_and_herzegovina;
 		 else if(country.equals("Botswana")) flag = R.drawable.botswana;
 		 else if(country.equals("Brazil")) flag = R.drawable.brazil;
 		 else if(country.equals("British Virgin Islands")) flag = R.drawable.british_virgin_islands;
@@ -1088,12 +1087,12 @@ public class countryInfo {
 		 else if(country.equals("Rwanda")) flag = R.drawable.rwanda;
 		 else if(country.equals("Saba")) flag = R.drawable.saba;
 		 else if(country.equals("Saint Barthélemy")) flag = R.drawable.saint_barthelemy;
-		 else if(country.equals("Saint Helena, Ascension and Tristan da Cunha")) flag = R.drawable.saint_helena;
-		 else if(country.equals("Saint Kitts and Nevis")) flag = R.drawable.saint_kitts_and_nevis;
+		 else if(country.equals("Saint Helena, Ascension & Tristan da Cunha")) flag = R.drawable.saint_helena;
+		 else if(country.equals("Saint Kitts & Nevis")) flag = R.drawable.saint_kitts_and_nevis;
 		 else if(country.equals("Saint Lucia")) flag = R.drawable.saint_lucia;
 		 else if(country.equals("Saint Martin")) flag = R.drawable.saint_martin;
-		 else if(country.equals("Saint Pierre and Miquelon")) flag = R.drawable.saint_pierre_and_miquelon;
-		 else if(country.equals("Saint Vincent and the Grenadines")) flag = R.drawable.saint_vincent_and_the_grenadines;
+		 else if(country.equals("Saint Pierre & Miquelon")) flag = R.drawable.saint_pierre_and_miquelon;
+		 else if(country.equals("Saint Vincent & the Grenadines")) flag = R.drawable.saint_vincent_and_the_grenadines;
 		 else if(country.equals("Samoa")) flag = R.drawable.samoa;
 		 else if(country.equals("San Marino")) flag = R.drawable.san_marino;
 		 else if(country.equals("Sao Tome & Principe:")) flag = R.drawable.sao_tome_and_principe;
@@ -1135,7 +1134,7 @@ public class countryInfo {
 		 else if(country.equals("Tunisia")) flag = R.drawable.tunisia;
 		 else if(country.equals("Turkey")) flag = R.drawable.turkey;
 		 else if(country.equals("Turkmenistan")) flag = R.drawable.turkmenistan;
-		 else if(country.equals("Turks and Caicos Islands")) flag = R.drawable.turks_and_caicos_islands;
+		 else if(country.equals("Turks & Caicos Islands")) flag = R.drawable.turks_and_caicos_islands;
 		 else if(country.equals("Tuvalu")) flag = R.drawable.tuvalu;
 		 else if(country.equals("Uganda")) flag = R.drawable.uganda;
 		 else if(country.equals("Ukraine")) flag = R.drawable.ukraine;
@@ -1150,7 +1149,7 @@ public class countryInfo {
 		 else if(country.equals("Venezuela")) flag = R.drawable.venezuela;
 		 else if(country.equals("Vietnam")) flag = R.drawable.vietnam;
 		 else if(country.equals("Wake Island")) flag = R.drawable.united_states;
-		 else if(country.equals("Wallis and Futuna")) flag = R.drawable.france;
+		 else if(country.equals("Wallis & Futuna")) flag = R.drawable.france;
 		 else if(country.equals("Yemen")) flag = R.drawable.yemen;
 		 else if(country.equals("Zambia")) flag = R.drawable.zambia;
 		 else if(country.equals("Zimbabwe")) flag = R.drawable.zimbabwe;
