@@ -48,11 +48,7 @@ public class CountryViewTest {
 
 	@Test
 	public void addToCalendarInsertsAnAllDayEventForEachDate() {
-		Activity screen = open(CountryView3.class, "Kenya");
-		ShadowContentResolver calendar = Phone.answerCalendars(screen, "content://com.android.calendar/calendars");
-		screen.findViewById(R.id.calanderAdd).performClick();
-
-		List<ShadowContentResolver.InsertStatement> inserts = calendar.getInsertStatements();
+		List<ShadowContentResolver.InsertStatement> inserts = addToCalendar(CountryView3.class, "Kenya", "content://com.android.calendar/calendars");
 		assertEquals(3, inserts.size());
 		assertEvent(inserts.get(0), "content://com.android.calendar/events", "Kenya", "Madaraka Day", "June 1");
 		assertEvent(inserts.get(1), "content://com.android.calendar/events", "Kenya", "Mashujaa Day", "October 20");
@@ -62,28 +58,28 @@ public class CountryViewTest {
 
 	@Test
 	public void addToCalendarUsesTheOlderProviderWhereThatOneAnswers() {
-		Activity screen = open(CountryView2.class, "Malta");
-		ShadowContentResolver calendar = Phone.answerCalendars(screen, "content://calendar/calendars");
-		screen.findViewById(R.id.calanderAdd).performClick();
-
-		List<ShadowContentResolver.InsertStatement> inserts = calendar.getInsertStatements();
+		List<ShadowContentResolver.InsertStatement> inserts = addToCalendar(CountryView2.class, "Malta", "content://calendar/calendars");
 		assertEquals(2, inserts.size());
 		assertEvent(inserts.get(0), "content://calendar/events", "Malta", "Independence Day", "September 21");
 	}
 
 	@Test
 	public void addToCalendarSkipsADateThatDoesNotConvert() {
-		Activity screen = open(CountryView.class, "United Kingdom");
-		ShadowContentResolver calendar = Phone.answerCalendars(screen, "content://com.android.calendar/calendars");
-		screen.findViewById(R.id.calanderAdd).performClick();
-
-		assertTrue(calendar.getInsertStatements().isEmpty());
+		assertTrue(addToCalendar(CountryView.class, "United Kingdom", "content://com.android.calendar/calendars").isEmpty());
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
 	private static Activity open(Class<? extends Activity> screen, String country) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("Country", country).commit();
 		return Robolectric.setupActivity(screen);
+	}
+
+	/** Opens the screen for country, lets the provider at calendarsUri answer and taps Add to Calendar. */
+	private static List<ShadowContentResolver.InsertStatement> addToCalendar(Class<? extends Activity> screen, String country, String calendarsUri) {
+		Activity activity = open(screen, country);
+		ShadowContentResolver calendar = Phone.answerCalendars(activity, calendarsUri);
+		activity.findViewById(R.id.calanderAdd).performClick();
+		return calendar.getInsertStatements();
 	}
 
 	private static void assertTexts(Activity screen, Object... idsAndTexts) {
