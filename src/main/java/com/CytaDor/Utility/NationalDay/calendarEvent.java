@@ -188,7 +188,8 @@ public class calendarEvent extends Activity {
 
 		// First
 		if (t.startsWith("First")) {
-			// Same scheme with the first weekday, 1. Only the three exact texts below give a non-zero result.
+			// Same scheme with the first such weekday. Only the three exact texts below give a
+			// non-zero result.
 			Date d = new Date();
 
 			SimpleDateFormat myYear = new SimpleDateFormat("yyyy");
