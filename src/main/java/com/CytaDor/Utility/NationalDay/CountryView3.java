@@ -64,12 +64,14 @@ public class CountryView3 extends Activity {
 	}
 	
 	public void addEvent(String location,String date,String title){
-		// A start time of 0 means no usable date, so nothing is inserted and no toast is shown.
+		// A start time of 0 means no usable date, and a null base means that no calendar provider
+		// answered; either way nothing is inserted and no toast is shown.
 		long startTime = calendarEvent.convertTime(date);
 		if(startTime!=0){
 			Calendar cal = Calendar.getInstance();
 			String calendarUriBase = null;
 			calendarUriBase = getCalendarUriBase(this);
+			if(calendarUriBase==null) return;
 			Uri calendars = Uri.parse(calendarUriBase + "events");
 			ContentResolver cr = getContentResolver();
 			ContentValues values = new ContentValues();
@@ -77,9 +79,11 @@ public class CountryView3 extends Activity {
 			values.put("title", title);
 			values.put("eventLocation", location);
 			values.put("dtstart", startTime);
-			// Start and end are the same instant, and allDay marks it as a whole-day event.
-			values.put("dtend", startTime);
+			// allDay marks it as a whole-day event: it ends a day after it starts, and the provider
+			// wants such an event in UTC.
+			values.put("dtend", startTime + 24 * 60 * 60 * 1000L);
 			values.put("allDay", 1);
+			values.put("eventTimezone", "UTC");
 			Uri uri = cr.insert(calendars, values);
 			Toast.makeText(getBaseContext(), title + " added to Calander", Toast.LENGTH_LONG).show();
 		}

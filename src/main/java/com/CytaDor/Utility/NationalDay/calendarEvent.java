@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * @description This class is used to get the time for upcoming national day
@@ -32,7 +33,7 @@ public class calendarEvent extends Activity {
 			try {
 				Date d = new Date();
 
-				SimpleDateFormat myYear = new SimpleDateFormat("yyyy");
+				SimpleDateFormat myYear = new SimpleDateFormat("yyyy", Locale.ENGLISH);
 				StringBuilder pYear = new StringBuilder(myYear.format(d));
 				String test = "" + pYear;
 
@@ -43,10 +44,10 @@ public class calendarEvent extends Activity {
 				// year, month, day and time, then converted to
 				// milliseconds.
 				SimpleDateFormat sdf = new SimpleDateFormat(
-						"yyyy MMMMM d hh:mm:ss");
+						"yyyy MMMMM d HH:mm:ss", Locale.ENGLISH);
 
-				// The month name must match the default locale, because the format is built
-				// without an explicit Locale. Otherwise a ParseException leaves answer at 0.
+				// The month name is read in English, whatever the default locale. A text that does
+				// not parse throws a ParseException and leaves answer at 0.
 				Date mDate = sdf.parse(date_time);
 
 				// An occurrence at or before now moves to next year, so a successful result is
@@ -60,7 +61,7 @@ public class calendarEvent extends Activity {
 
 					date_time = Integer.toString(i) + " " + t + " 12:00:00";
 
-					sdf = new SimpleDateFormat("yyyy MMMMM d hh:mm:ss");
+					sdf = new SimpleDateFormat("yyyy MMMMM d HH:mm:ss", Locale.ENGLISH);
 
 					mDate = sdf.parse(date_time);
 
@@ -88,7 +89,7 @@ public class calendarEvent extends Activity {
 		if (t.startsWith("Second")) {
 			Date d = new Date();
 
-			SimpleDateFormat myYear = new SimpleDateFormat("yyyy");
+			SimpleDateFormat myYear = new SimpleDateFormat("yyyy", Locale.ENGLISH);
 			StringBuilder pYear = new StringBuilder(myYear.format(d));
 			String test = "" + pYear;
 
@@ -102,7 +103,7 @@ public class calendarEvent extends Activity {
 					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"F EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -122,7 +123,7 @@ public class calendarEvent extends Activity {
 					// from this second parse.
 					date_time = "2 Mon Oct" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -150,7 +151,7 @@ public class calendarEvent extends Activity {
 					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"F EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -166,7 +167,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "2 Sat Jun" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -192,7 +193,7 @@ public class calendarEvent extends Activity {
 			// non-zero result.
 			Date d = new Date();
 
-			SimpleDateFormat myYear = new SimpleDateFormat("yyyy");
+			SimpleDateFormat myYear = new SimpleDateFormat("yyyy", Locale.ENGLISH);
 			StringBuilder pYear = new StringBuilder(myYear.format(d));
 			String test = "" + pYear;
 
@@ -204,7 +205,7 @@ public class calendarEvent extends Activity {
 					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"F EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -220,7 +221,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "1 Mon Aug" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -246,7 +247,7 @@ public class calendarEvent extends Activity {
 					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"F EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -262,7 +263,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "1 Mon Jul" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					mDateOne = sdfOne.parse(date_time);
 
@@ -288,7 +289,7 @@ public class calendarEvent extends Activity {
 					// nth such weekday in the month, weekday, month, year and time, then
 					// converted to milliseconds.
 					SimpleDateFormat sdfOne = new SimpleDateFormat(
-							"F EEE MMM yyyy hh:mm:ss");
+							"F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					Date mDateOne = sdfOne.parse(date_time);
 
@@ -304,7 +305,7 @@ public class calendarEvent extends Activity {
 
 					date_time = "1 Mon Mar" + " " + pYear + " " + "12:00:00";
 
-					sdfOne = new SimpleDateFormat("F EEE MMM yyyy hh:mm:ss");
+					sdfOne = new SimpleDateFormat("F EEE MMM yyyy HH:mm:ss", Locale.ENGLISH);
 
 					mDateOne = sdfOne.parse(date_time);
 

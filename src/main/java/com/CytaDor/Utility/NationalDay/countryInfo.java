@@ -192,7 +192,7 @@ public class countryInfo {
 				else if(country.equals("Zimbabwe")) continent="Africa";
 				else if(country.equals("Abkhazia")) continent="Asia";
 				else if(country.equals("Bulgaria")) continent="Europe";
-				else if(country.equals("Falkland Islands")) continent="South America";
+				else if(country.equals("Falkland Islands")) continent="South American ";
 				else if(country.equals("Guernsey")) continent="Europe";
 				else if(country.equals("Jersey")) continent="Europe";
 				else if(country.equals("South Korea")) continent="Asia";
@@ -205,7 +205,7 @@ public class countryInfo {
 				else if(country.equals("Bosnia & Herzegovina")) continent="Europe";
 				else if(country.equals("Brunei")) continent="Asia";
 				else if(country.equals("Ethiopia")) continent="Africa";
-				else if(country.equals("Federated States of Micronesia:")) continent="South American ";
+				else if(country.equals("Federated States of Micronesia:")) continent="Oceania";
 				else if(country.equals("Gibraltar")) continent="Europe";
 				else if(country.equals("Guadeloupe")) continent="North America";
 				else if(country.equals("Macau")) continent="Asia";

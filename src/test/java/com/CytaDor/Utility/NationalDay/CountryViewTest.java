@@ -69,15 +69,21 @@ public class CountryViewTest {
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
+	@Test
+	public void addToCalendarAddsNothingWhenNoProviderAnswers() {
+		assertTrue(addToCalendar(CountryView.class, "Canada", null).isEmpty());
+		assertEquals(0, ShadowToast.shownToastCount());
+	}
+
 	private static Activity open(Class<? extends Activity> screen, String country) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("Country", country).commit();
 		return Robolectric.setupActivity(screen);
 	}
 
-	/** Opens the screen for country, lets the provider at calendarsUri answer and taps Add to Calendar. */
+	/** Opens the screen for country, lets the provider at calendarsUri (if any) answer and taps Add to Calendar. */
 	private static List<ShadowContentResolver.InsertStatement> addToCalendar(Class<? extends Activity> screen, String country, String calendarsUri) {
 		Activity activity = open(screen, country);
-		ShadowContentResolver calendar = Phone.answerCalendars(activity, calendarsUri);
+		ShadowContentResolver calendar = calendarsUri == null ? shadowOf(activity.getContentResolver()) : Phone.answerCalendars(activity, calendarsUri);
 		activity.findViewById(R.id.calanderAdd).performClick();
 		return calendar.getInsertStatements();
 	}
@@ -99,7 +105,8 @@ public class CountryViewTest {
 		assertEquals(title, values.getAsString("title"));
 		assertEquals(country, values.getAsString("eventLocation"));
 		assertEquals(start, (long) values.getAsLong("dtstart"));
-		assertEquals(start, (long) values.getAsLong("dtend"));
+		assertEquals(start + 24 * 60 * 60 * 1000L, (long) values.getAsLong("dtend"));
 		assertEquals(1, (int) values.getAsInteger("allDay"));
+		assertEquals("UTC", values.getAsString("eventTimezone"));
 	}
 }

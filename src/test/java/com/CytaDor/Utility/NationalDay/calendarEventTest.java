@@ -21,8 +21,9 @@ public class calendarEventTest {
 	@Test
 	public void aMonthAndDayGivesItsNextOccurrenceAfterNow() {
 		LocalDate today = LocalDate.now();
-		// One date that comes later in this year or early in the next, and one that has passed.
-		for (LocalDate date : new LocalDate[] {today.plusMonths(1).withDayOfMonth(15), today.minusMonths(1).withDayOfMonth(15)}) {
+		// One date that comes later in this year or early in the next, one that has passed, and today,
+		// which stays this year until noon.
+		for (LocalDate date : new LocalDate[] {today.plusMonths(1).withDayOfMonth(15), today.minusMonths(1).withDayOfMonth(15), today}) {
 			String text = date.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + date.getDayOfMonth();
 			assertEquals(text, nextAfterNow(year -> LocalDate.of(year, date.getMonth(), date.getDayOfMonth())),
 					calendarEvent.convertTime(text));
@@ -39,6 +40,18 @@ public class calendarEventTest {
 	}
 
 	@Test
+	public void monthAndWeekdayNamesAreReadInEnglishWhateverTheDefaultLocale() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(nextAfterNow(year -> LocalDate.of(year, Month.JUNE, 1)), calendarEvent.convertTime("June 1"));
+			assertRule("First Monday in March", 1, DayOfWeek.MONDAY, Month.MARCH);
+		} finally {
+			Locale.setDefault(before);
+		}
+	}
+
+	@Test
 	public void otherTextGivesZero() {
 		assertEquals(0, calendarEvent.convertTime("None"));
 		assertEquals(0, calendarEvent.convertTime("Second Sunday in May"));
@@ -50,12 +63,12 @@ public class calendarEventTest {
 				calendarEvent.convertTime(text));
 	}
 
-	/** The start of the day in this year, or in the next once this year's has begun (read at midnight). */
+	/** Noon of the day in this year, or in the next once this year's has passed. */
 	private static long nextAfterNow(IntFunction<LocalDate> inYear) {
 		int year = LocalDate.now().getYear();
-		long millis = inYear.apply(year).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+		long millis = inYear.apply(year).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
 		if (millis <= System.currentTimeMillis()) {
-			millis = inYear.apply(year + 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+			millis = inYear.apply(year + 1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
 		}
 		return millis;
 	}
