@@ -30,9 +30,10 @@ public class countryInfoTest {
 	}
 
 	@Test
-	public void everyNameInTheSearchListHasAFlag() {
+	public void everyNameInTheSearchListHasAFlagAndTaiwanItsOwn() {
 		for (String country : RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.country_array)) {
 			assertNotEquals(country, 0, countryInfo.getFlag(country));
 		}
+		assertEquals(R.drawable.tiwan, countryInfo.getFlag("Republic of China (Taiwan)"));
 	}
 }
