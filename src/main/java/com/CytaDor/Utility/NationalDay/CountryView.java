@@ -91,7 +91,7 @@ public class CountryView extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main1);
 		
-		SharedPreferences prefs = getSharedPreferences("prefs", 0);
+		SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 		// Empty string when no country has been saved yet, and every lookup below then receives
 		// "".
 		String select = prefs.getString("Country", "");
@@ -120,7 +120,7 @@ public class CountryView extends Activity {
 
 			public void onItemClick(AdapterView parent, View view, int position,
 					long id) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				SharedPreferences.Editor editor = prefs.edit();
 				// The choice is committed before the next screen starts because that screen reads
 				// it back from prefs in its onCreate. commit() writes synchronously, so the value
@@ -158,7 +158,7 @@ public class CountryView extends Activity {
 		
 		calAdd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				// Read again at click time so the event uses the country saved now, which another
 				// screen may have changed since onCreate.
 				String select = prefs.getString("Country", "");

@@ -93,7 +93,7 @@ public class CountryView2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
 
-		SharedPreferences prefs = getSharedPreferences("prefs", 0);
+		SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 		// Empty string when nothing has been saved, and every lookup then receives "".
 		String select = prefs.getString("Country", "");
 
@@ -125,7 +125,7 @@ public class CountryView2 extends Activity {
 
 			public void onItemClick(AdapterView parent, View view, int position,
 					long id) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				SharedPreferences.Editor editor = prefs.edit();
 				// Committed before startActivity because the next screen reads "Country" from
 				// prefs in onCreate.
@@ -155,7 +155,7 @@ public class CountryView2 extends Activity {
 		
 		calAdd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				// Re-read on click so the current saved country is used, not the one from
 				// onCreate.
 				String select = prefs.getString("Country", "");

@@ -94,7 +94,7 @@ public class CountryView3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main3);
 		
-		SharedPreferences prefs = getSharedPreferences("prefs", 0);
+		SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 		// Empty string when nothing has been saved, and all lookups then receive "".
 		String select = prefs.getString("Country", "");
 
@@ -130,7 +130,7 @@ public class CountryView3 extends Activity {
 
 			public void onItemClick(AdapterView parent, View view, int position,
 					long id) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				SharedPreferences.Editor editor = prefs.edit();
 				// Committed before startActivity because the next screen reads "Country" from
 				// prefs in onCreate.
@@ -162,7 +162,7 @@ public class CountryView3 extends Activity {
 		
 		calAdd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				// Re-read on click so the currently saved country is used.
 				String select = prefs.getString("Country", "");
 			

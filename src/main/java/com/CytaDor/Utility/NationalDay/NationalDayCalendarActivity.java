@@ -54,7 +54,7 @@ public class NationalDayCalendarActivity extends Activity {
 
 			public void onItemClick(AdapterView parent, View view, int position,
 					long id) {
-				SharedPreferences prefs = getSharedPreferences("prefs", 0);
+				SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 				SharedPreferences.Editor editor = prefs.edit();
 				editor.putString("Country", (String)parent.getItemAtPosition(position));
 				editor.commit();

@@ -76,7 +76,7 @@ public class CountryViewTest {
 	}
 
 	private static Activity open(Class<? extends Activity> screen, String country) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("Country", country).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Activity.MODE_PRIVATE).edit().putString("Country", country).commit();
 		return Robolectric.setupActivity(screen);
 	}
 

@@ -97,6 +97,6 @@ public class NationalDayCalendarActivityTest {
 		}
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(screen.getName(), started.getComponent().getClassName());
-		assertEquals(country, activity.getSharedPreferences("prefs", 0).getString("Country", ""));
+		assertEquals(country, activity.getSharedPreferences("prefs", Activity.MODE_PRIVATE).getString("Country", ""));
 	}
 }
