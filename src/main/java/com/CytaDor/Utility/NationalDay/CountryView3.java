@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -16,8 +17,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import java.util.Calendar;
 
 /**
  * Shows the saved country with three day/date pairs. Only Kenya is routed here.
@@ -68,9 +67,7 @@ public class CountryView3 extends Activity {
 		// answered; either way nothing is inserted and no toast is shown.
 		long startTime = calendarEvent.convertTime(date);
 		if(startTime!=0){
-			Calendar cal = Calendar.getInstance();
-			String calendarUriBase = null;
-			calendarUriBase = getCalendarUriBase(this);
+			String calendarUriBase = getCalendarUriBase(this);
 			if(calendarUriBase==null) return;
 			Uri calendars = Uri.parse(calendarUriBase + "events");
 			ContentResolver cr = getContentResolver();
@@ -81,10 +78,10 @@ public class CountryView3 extends Activity {
 			values.put("dtstart", startTime);
 			// allDay marks it as a whole-day event: it ends a day after it starts, and the provider
 			// wants such an event in UTC.
-			values.put("dtend", startTime + 24 * 60 * 60 * 1000L);
+			values.put("dtend", startTime + DateUtils.DAY_IN_MILLIS);
 			values.put("allDay", 1);
 			values.put("eventTimezone", "UTC");
-			Uri uri = cr.insert(calendars, values);
+			cr.insert(calendars, values);
 			Toast.makeText(getBaseContext(), title + " added to Calander", Toast.LENGTH_LONG).show();
 		}
 	}
