@@ -103,9 +103,7 @@ public class NationalDayCalendarActivity extends Activity {
 				// read returns -1 only at end of stream, and numRead limits each append to the
 				// characters actually read.
 				while((numRead=reader.read(buf)) != -1){	
-					String readData = String.valueOf(buf, 0, numRead);
-				        contents.append(readData);
-				        buf = new char[1024];
+				        contents.append(buf, 0, numRead);
 				}
 				reader.close();
 			 } catch (IOException e) {
@@ -132,7 +130,6 @@ public class NationalDayCalendarActivity extends Activity {
 	                   System.exit(0);
 	                   }
 	               });
-	        AlertDialog alert = builder.create();
-	        return alert;
+	        return builder.create();
 	 }  
 }
