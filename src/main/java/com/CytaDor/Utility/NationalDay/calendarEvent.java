@@ -33,9 +33,8 @@ public class calendarEvent extends Activity {
 			try {
 				Date d = new Date();
 
-				SimpleDateFormat myYear = new SimpleDateFormat("yyyy", Locale.ENGLISH);
-				StringBuilder pYear = new StringBuilder(myYear.format(d));
-				String test = "" + pYear;
+				SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.ENGLISH);
+				String pYear = yearFormat.format(d);
 
 				// For t = "September 1" this builds "<current year> September 1 12:00:00", field
 				// for field with the pattern below.
@@ -55,8 +54,7 @@ public class calendarEvent extends Activity {
 				// date moves a year ahead.
 				if (mDate.compareTo(d) <= 0) {
 
-					@SuppressWarnings("unused")
-					int i = Integer.parseInt(test);
+					int i = Integer.parseInt(pYear);
 					i = i + 1;
 
 					date_time = Integer.toString(i) + " " + t + " 12:00:00";
@@ -65,13 +63,7 @@ public class calendarEvent extends Activity {
 
 					mDate = sdf.parse(date_time);
 
-					SimpleDateFormat converter = new SimpleDateFormat(
-							"dd/MM/yyyy hh:mm:ss");
-
-					converter.format(mDate);
-
-					long timeInMilliseconds = mDate.getTime();
-					answer = timeInMilliseconds;
+					answer = mDate.getTime();
 
 				} else {
 					answer = mDate.getTime();
@@ -89,9 +81,8 @@ public class calendarEvent extends Activity {
 		if (t.startsWith("Second")) {
 			Date d = new Date();
 
-			SimpleDateFormat myYear = new SimpleDateFormat("yyyy", Locale.ENGLISH);
-			StringBuilder pYear = new StringBuilder(myYear.format(d));
-			String test = "" + pYear;
+			SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.ENGLISH);
+			String pYear = yearFormat.format(d);
 
 			// Second Monday in October
 			if (t.equals("Second Monday in October")) {
@@ -111,11 +102,10 @@ public class calendarEvent extends Activity {
 					// now, pYear becomes next year.
 					if (mDateOne.compareTo(d) <= 0) {
 
-						@SuppressWarnings("unused")
-						int i = Integer.parseInt(test);
+						int i = Integer.parseInt(pYear);
 						i = i + 1;
 
-						pYear = new StringBuilder(Integer.toString(i));
+						pYear = Integer.toString(i);
 
 					}
 
@@ -127,13 +117,7 @@ public class calendarEvent extends Activity {
 
 					mDateOne = sdfOne.parse(date_time);
 
-					SimpleDateFormat converter = new SimpleDateFormat(
-							"dd/MM/yyyy hh:mm:ss");
-
-					converter.format(mDateOne);
-
-					long timeInMilliseconds = mDateOne.getTime();
-					answer = timeInMilliseconds;
+					answer = mDateOne.getTime();
 
 				} catch (ParseException e) {
 
@@ -157,11 +141,10 @@ public class calendarEvent extends Activity {
 
 					if (mDateOne.compareTo(d) <= 0) {
 
-						@SuppressWarnings("unused")
-						int i = Integer.parseInt(test);
+						int i = Integer.parseInt(pYear);
 						i = i + 1;
 
-						pYear = new StringBuilder(Integer.toString(i));
+						pYear = Integer.toString(i);
 
 					}
 
@@ -171,13 +154,7 @@ public class calendarEvent extends Activity {
 
 					mDateOne = sdfOne.parse(date_time);
 
-					SimpleDateFormat converter = new SimpleDateFormat(
-							"dd/MM/yyyy hh:mm:ss");
-
-					converter.format(mDateOne);
-
-					long timeInMilliseconds = mDateOne.getTime();
-					answer = timeInMilliseconds;
+					answer = mDateOne.getTime();
 
 				} catch (ParseException e) {
 
@@ -193,9 +170,8 @@ public class calendarEvent extends Activity {
 			// non-zero result.
 			Date d = new Date();
 
-			SimpleDateFormat myYear = new SimpleDateFormat("yyyy", Locale.ENGLISH);
-			StringBuilder pYear = new StringBuilder(myYear.format(d));
-			String test = "" + pYear;
+			SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.ENGLISH);
+			String pYear = yearFormat.format(d);
 
 			if (t.equals("First Monday in August")) {
 				try {
@@ -211,11 +187,10 @@ public class calendarEvent extends Activity {
 
 					if (mDateOne.compareTo(d) <= 0) {
 
-						@SuppressWarnings("unused")
-						int i = Integer.parseInt(test);
+						int i = Integer.parseInt(pYear);
 						i = i + 1;
 
-						pYear = new StringBuilder(Integer.toString(i));
+						pYear = Integer.toString(i);
 
 					}
 
@@ -225,13 +200,7 @@ public class calendarEvent extends Activity {
 
 					mDateOne = sdfOne.parse(date_time);
 
-					SimpleDateFormat converter = new SimpleDateFormat(
-							"dd/MM/yyyy hh:mm:ss");
-
-					converter.format(mDateOne);
-
-					long timeInMilliseconds = mDateOne.getTime();
-					answer = timeInMilliseconds;
+					answer = mDateOne.getTime();
 
 				} catch (ParseException e) {
 
@@ -253,11 +222,10 @@ public class calendarEvent extends Activity {
 
 					if (mDateOne.compareTo(d) <= 0) {
 
-						@SuppressWarnings("unused")
-						int i = Integer.parseInt(test);
+						int i = Integer.parseInt(pYear);
 						i = i + 1;
 
-						pYear = new StringBuilder(Integer.toString(i));
+						pYear = Integer.toString(i);
 
 					}
 
@@ -267,13 +235,7 @@ public class calendarEvent extends Activity {
 
 					mDateOne = sdfOne.parse(date_time);
 
-					SimpleDateFormat converter = new SimpleDateFormat(
-							"dd/MM/yyyy hh:mm:ss");
-
-					converter.format(mDateOne);
-
-					long timeInMilliseconds = mDateOne.getTime();
-					answer = timeInMilliseconds;
+					answer = mDateOne.getTime();
 
 				} catch (ParseException e) {
 
@@ -295,11 +257,10 @@ public class calendarEvent extends Activity {
 
 					if (mDateOne.compareTo(d) <= 0) {
 
-						@SuppressWarnings("unused")
-						int i = Integer.parseInt(test);
+						int i = Integer.parseInt(pYear);
 						i = i + 1;
 
-						pYear = new StringBuilder(Integer.toString(i));
+						pYear = Integer.toString(i);
 
 					}
 
@@ -309,13 +270,7 @@ public class calendarEvent extends Activity {
 
 					mDateOne = sdfOne.parse(date_time);
 
-					SimpleDateFormat converter = new SimpleDateFormat(
-							"dd/MM/yyyy hh:mm:ss");
-
-					converter.format(mDateOne);
-
-					long timeInMilliseconds = mDateOne.getTime();
-					answer = timeInMilliseconds;
+					answer = mDateOne.getTime();
 
 				} catch (ParseException e) {
 
